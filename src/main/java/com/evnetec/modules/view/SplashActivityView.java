@@ -1,0 +1,7 @@
+package com.evnetec.modules.view;
+
+public interface SplashActivityView {
+    void showMainActivity();
+
+    void showLoginActivity();
+}
