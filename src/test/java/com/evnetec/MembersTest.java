@@ -80,7 +80,7 @@ public class MembersTest {
         type(a, R.id.form_name, "Asha Store");
         type(a, R.id.member_des, "Retailer");
         if (withState) {
-            state.setSelection(2);
+            state.setSelection(2, false); // as a user's pick: one callback (Robolectric's setSelection(int) adds a second)
             waitFor(() -> city.getAdapter() != null && city.getAdapter().getCount() == 3);
             city.setSelection(1);
             waitFor(() -> "Ranchi".equals(city.getSelectedItem()));
