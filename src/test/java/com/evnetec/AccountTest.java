@@ -14,7 +14,9 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
 
+import com.evnetec.modules.activities.AboutActivity;
 import com.evnetec.modules.activities.AccountActivity;
+import com.evnetec.modules.activities.ForgotMpinActivity;
 import com.evnetec.modules.activities.LoginActivity;
 import com.evnetec.modules.activities.ProfileActivity;
 import com.evnetec.modules.activities.SupportActivity;
@@ -75,6 +77,25 @@ public class AccountTest {
     }
 
     @Test
+    public void entriesOpenTheirScreensAndShare() {
+        AccountActivity a = open(AccountActivity.class);
+        a.findViewById(R.id.forget_pin).performClick();
+        assertEquals(ForgotMpinActivity.class.getName(), started().getComponent().getClassName());
+        a.findViewById(R.id.contact_us).performClick();
+        assertEquals(SupportActivity.class.getName(), started().getComponent().getClassName());
+        a.findViewById(R.id.about_us).performClick();
+        assertEquals(AboutActivity.class.getName(), started().getComponent().getClassName());
+        assertTrue(TestApp.texts(Robolectric.buildActivity(AboutActivity.class).setup().get()).contains("Version 1.6.9"));
+
+        a.findViewById(R.id.sahre).performClick();
+        Intent chooser = started();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("https://play.google.com/store/apps/details?id=com.evnetec", share.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
     public void logOutReturnsToLogin() {
         AccountActivity a = open(AccountActivity.class);
         a.findViewById(R.id.log_out).performClick();
@@ -111,5 +132,10 @@ public class AccountTest {
 
         a.findViewById(R.id.make_call).performClick();
         assertEquals("tel:9000000100", started().getDataString());
+
+        a.findViewById(R.id.open_whats_up).performClick();
+        Intent whatsApp = started();
+        assertEquals(Intent.ACTION_VIEW, whatsApp.getAction());
+        assertEquals("https://api.whatsapp.com/send?phone=9000000100", whatsApp.getDataString());
     }
 }

@@ -9,12 +9,14 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import com.evnetec.base.BaseActivity;
 import com.evnetec.modules.activities.ForgotMpinActivity;
 import com.evnetec.modules.activities.ForgotPasswordActivity;
 import com.evnetec.modules.activities.LoginActivity;
 import com.evnetec.modules.activities.MainActivity;
+import com.evnetec.modules.activities.RechargeActivity;
 import com.evnetec.modules.activities.RegisterActivity;
 import com.evnetec.modules.activities.SplashActivity;
 import com.evnetec.standin.StandInServer;
@@ -126,6 +128,8 @@ public class AuthTest {
         a.findViewById(R.id.register).performClick();
         TestApp.waitFor(() -> !alert().isEmpty());
         assertEquals("Password length should be between 6 to 25 digits", alert());
+        a.findViewById(R.id.goForLogin).performClick();
+        assertTrue(a.isFinishing());
     }
 
     @Test
@@ -162,7 +166,13 @@ public class AuthTest {
         d.findViewById(R.id.submit).performClick();
         TestApp.waitFor(a::isFinishing);
         assertEquals("MPIN changed successfully", ShadowToast.getTextOfLatestToast());
-        assertEquals("4321", StandInServer.get().userByMobile("9000000001").get("m_pin").getAsString());
+        login("9000000001", "pass123");
+        RechargeActivity r = RechargeTest.open(RechargeActivity.class, "Prepaid Recharge");
+        fill(r.getWindow().getDecorView(), R.id.mobile_number, "9876543210");
+        fill(r.getWindow().getDecorView(), R.id.amount, "100");
+        fill(r.getWindow().getDecorView(), R.id.mpin, "4321");
+        RechargeTest.pay(r);
+        assertEquals("Wallet: ₹900.00", ((TextView) r.findViewById(R.id.wallet_amount)).getText().toString());
     }
 
     @Test

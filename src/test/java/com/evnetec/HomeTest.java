@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Intent;
 import android.view.View;
@@ -23,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
 @RunWith(RobolectricTestRunner.class)
@@ -83,6 +85,24 @@ public class HomeTest {
         main();
         Dialog forced = awaitPopup(optional);
         assertEquals(View.GONE, forced.findViewById(R.id.not_now).getVisibility());
+    }
+
+    @Test
+    public void kycOpensTheTabAndBackAsksBeforeLeaving() {
+        TestApp.login("9000000001", "pass123");
+        MainActivity a = main();
+        TestApp.waitFor(() -> TestApp.texts(a).contains("₹1000.00"));
+        a.findViewById(R.id.kyc).performClick();
+        Intent tab = started();
+        assertEquals(Intent.ACTION_VIEW, tab.getAction());
+        assertEquals("https://139.win.qureka.com/intro", tab.getDataString());
+
+        a.onBackPressed();
+        AlertDialog exit = ShadowAlertDialog.getLatestAlertDialog();
+        assertEquals("Do you want to exit?", shadowOf(exit).getMessage().toString());
+        assertFalse(a.isFinishing());
+        exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        TestApp.waitFor(a::isFinishing);
     }
 
     @Test

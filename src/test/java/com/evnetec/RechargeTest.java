@@ -38,7 +38,7 @@ public class RechargeTest {
         TestApp.login("9000000001", "pass123");
     }
 
-    private static <T extends Activity> T open(Class<T> screen, String title) {
+    static <T extends Activity> T open(Class<T> screen, String title) {
         T a = Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)
                 .putExtra("title", title)).setup().get();
         TestApp.waitFor(() -> ((Spinner) a.findViewById(R.id.select_operator)).getCount() > 0);
@@ -54,7 +54,7 @@ public class RechargeTest {
     }
 
     /** Confirms the recharge dialog and waits for the answer: the success dialog or the refusal. */
-    private static void pay(Activity a) {
+    static void pay(Activity a) {
         a.findViewById(R.id.submit).performClick();
         Dialog confirm = ShadowDialog.getLatestDialog();
         confirm.findViewById(R.id.confirm).performClick();
@@ -111,6 +111,18 @@ public class RechargeTest {
 
         a.findViewById(R.id.btnRoffer).performClick();
         TestApp.waitFor(() -> TestApp.texts(a).contains("Special offer: 2GB/day for this number"));
+    }
+
+    @Test
+    public void choosingADthPlanFillsTheAmount() {
+        RechargeActivity a = open(RechargeActivity.class, "DTH Recharge");
+        a.findViewById(R.id.view_plan).performClick();
+        RecyclerView list = a.findViewById(R.id.list_item);
+        TestApp.waitFor(() -> list.getChildCount() == 2);
+        assertTrue(TestApp.texts(a).contains("Family Sports HD\n₹599\n1 Month"));
+        assertTrue(list.getChildAt(1).findViewById(R.id.plan_name) != null);
+        list.getChildAt(1).performClick();
+        assertEquals("599", text(a.getWindow().getDecorView(), R.id.amount));
     }
 
     @Test

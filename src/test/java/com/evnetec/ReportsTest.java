@@ -5,8 +5,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.DatePickerDialog;
 import android.app.Dialog;
 import android.content.ClipboardManager;
+import android.content.DialogInterface;
 import android.content.Context;
 import android.content.Intent;
 import android.view.View;
@@ -180,5 +182,23 @@ public class ReportsTest {
         assertEquals("0.00", ((TextView) a.findViewById(R.id.yesterday_total)).getText().toString());
         assertEquals("3.00", ((TextView) a.findViewById(R.id.last_month)).getText().toString());
         assertEquals("1", ((TextView) a.findViewById(R.id.last_month_count)).getText().toString());
+    }
+
+    @Test
+    public void laterFromDateHidesOlderRecharge() {
+        TestApp.login("9000000001", "pass123");
+        recharge("9000000001", "ORD7009", "10.00", "0.25", daysAgo(2, 0));
+        ReportsActivity a = open(ReportsActivity.class, new Intent());
+        TestApp.waitFor(() -> TestApp.texts(a).contains("ORD7009"));
+        a.findViewById(R.id.select_from_date).performClick();
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        Calendar c = Calendar.getInstance();
+        c.add(Calendar.DAY_OF_MONTH, -1);
+        picker.updateDate(c.get(Calendar.YEAR), c.get(Calendar.MONTH), c.get(Calendar.DAY_OF_MONTH));
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.waitFor(() -> !picker.isShowing());
+        a.findViewById(R.id.search).performClick();
+        TestApp.waitFor(() -> a.findViewById(R.id.no_data).getVisibility() == View.VISIBLE);
+        assertTrue(!TestApp.texts(a).contains("ORD7009"));
     }
 }

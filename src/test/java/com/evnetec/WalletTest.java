@@ -12,6 +12,9 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.evnetec.modules.activities.AddBalanceActivity;
 import com.evnetec.modules.activities.DepositHistoryActivity;
@@ -150,5 +153,23 @@ public class WalletTest {
         ((EditText) a.findViewById(R.id.ref_no)).setText("NOSUCHREF");
         a.findViewById(R.id.search).performClick();
         TestApp.waitFor(() -> !TestApp.texts(a).contains("REF5501"));
+    }
+
+    @Test
+    public void statementScrollLoadsTheNextPage() throws Exception {
+        TestApp.login("9000000001", "pass123");
+        StandInServer s = StandInServer.get();
+        synchronized (s) {
+            for (int i = 0; i < 11; i++) s.move(s.userByMobile("9000000001"), 1, "Credit", "REF60" + i, "Fund added");
+        }
+        StatementsActivity a = open(StatementsActivity.class, new Intent());
+        RecyclerView list = a.findViewById(R.id.list_item);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        list.scrollBy(0, 10000);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() == 11);
+        list.scrollToPosition(10);
+        TestApp.waitFor(() -> list.findViewHolderForAdapterPosition(10) != null);
+        TextView last = list.findViewHolderForAdapterPosition(10).itemView.findViewById(android.R.id.text1);
+        assertTrue(last.getText().toString().startsWith("REF60"));
     }
 }
