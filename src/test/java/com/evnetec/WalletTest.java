@@ -20,7 +20,11 @@ import com.evnetec.modules.activities.AddBalanceActivity;
 import com.evnetec.modules.activities.DepositHistoryActivity;
 import com.evnetec.modules.activities.ManualActivity;
 import com.evnetec.modules.activities.StatementsActivity;
+import com.evnetec.modules.presenter.DefaultPresenter;
+import com.evnetec.modules.view.DefaultView;
 import com.evnetec.standin.StandInServer;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,6 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Proxy;
 
 @RunWith(RobolectricTestRunner.class)
 public class WalletTest {
@@ -99,6 +105,24 @@ public class WalletTest {
         Intent next = shadowOf(a).getNextStartedActivity();
         assertEquals(DepositHistoryActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("online", next.getStringExtra("type"));
+    }
+
+    @Test
+    public void paymentRequestRecordsAPendingOrder() {
+        TestApp.serve();
+        String[] answer = new String[1];
+        DefaultView view = (DefaultView) Proxy.newProxyInstance(DefaultView.class.getClassLoader(),
+                new Class<?>[]{DefaultView.class}, (proxy, method, args) -> {
+                    if (method.getName().matches("onSuccess|onError")) answer[0] = method.getName() + " " + args[0];
+                    return null;
+                });
+        new DefaultPresenter(view).transact();
+        TestApp.waitFor(() -> answer[0] != null);
+        assertTrue(answer[0], answer[0].startsWith("onSuccess "));
+        JsonObject order = new JsonParser().parse(answer[0].substring(10)).getAsJsonObject();
+        assertEquals("100.00", order.get("amount").getAsString());
+        assertEquals("PENDING", order.get("status").getAsString());
+        assertEquals(order.toString(), StandInServer.get().db.getAsJsonArray("online_orders").get(0).toString());
     }
 
     private static ManualActivity manual() {

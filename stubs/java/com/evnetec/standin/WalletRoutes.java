@@ -17,7 +17,7 @@ import static com.evnetec.standin.StandInServer.str;
 final class WalletRoutes {
     static void register(StandInServer s) {
         s.route("generateChecksum", post -> {
-            JsonObject order = order(s, post, "Paytm");
+            JsonObject order = order(s, str(s.user(post), "mobile"), amount(str(post, "amount")), "Paytm");
             JsonObject data = new JsonObject();
             data.addProperty("orderid", str(order, "order_id"));
             data.addProperty("TXN_AMOUNT", str(order, "amount"));
@@ -29,7 +29,7 @@ final class WalletRoutes {
             return ok("Order details", o);
         });
         s.route("payupayments", post -> {
-            JsonObject order = order(s, post, "PayU"), u = s.user(post);
+            JsonObject u = s.user(post), order = order(s, str(u, "mobile"), amount(str(post, "amount")), "PayU");
             JsonObject data = new JsonObject();
             data.addProperty("txnid", str(order, "order_id"));
             data.addProperty("amount", str(order, "amount"));
@@ -41,13 +41,15 @@ final class WalletRoutes {
             JsonObject o = find(s, post, str(post, "order_id"));
             return ok("Order " + str(o, "order_id") + " of Rs " + str(o, "amount") + " is " + str(o, "status"), o);
         });
+        s.route("paymentrequest", post ->
+                ok("Order created", order(s, str(post, "CUST_PHONE"), amount(str(post, "AMOUNT")), "Paytm")));
         s.route("bankDetails", post -> {
             s.user(post);
             return ok("Banks", s.db.getAsJsonArray("banks"));
         });
         s.route("fundRequest", post -> {
             JsonObject u = s.user(post);
-            double amount = amount(post);
+            double amount = amount(str(post, "amount"));
             JsonObject r = new JsonObject();
             r.addProperty("mobile", str(u, "mobile"));
             r.addProperty("request_id", s.nextId("FR"));
@@ -69,11 +71,10 @@ final class WalletRoutes {
         });
     }
 
-    private static JsonObject order(StandInServer s, JsonObject post, String gateway) throws Refused {
-        JsonObject u = s.user(post), o = new JsonObject();
-        double amount = amount(post);
+    private static JsonObject order(StandInServer s, String mobile, double amount, String gateway) {
+        JsonObject o = new JsonObject();
         o.addProperty("order_id", s.nextId("ORD"));
-        o.addProperty("mobile", str(u, "mobile"));
+        o.addProperty("mobile", mobile);
         o.addProperty("gateway", gateway);
         o.addProperty("amount", StandInServer.money(amount));
         o.addProperty("status", "PENDING");
@@ -88,9 +89,9 @@ final class WalletRoutes {
         throw new Refused("Order not found");
     }
 
-    private static double amount(JsonObject post) throws Refused {
+    private static double amount(String value) throws Refused {
         try {
-            double a = Double.parseDouble(str(post, "amount"));
+            double a = Double.parseDouble(value);
             if (a > 0) return a;
         } catch (NumberFormatException ignored) { }
         throw new Refused("Please enter a valid amount");
