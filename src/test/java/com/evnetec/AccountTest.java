@@ -74,6 +74,7 @@ public class AccountTest {
         fill(ShadowDialog.getLatestDialog(), R.id.old_pin, "1234", R.id.new_pin, "4321");
         awaitToast("MPIN updated successfully");
         assertEquals("4321", StandInServer.get().userByMobile("9000000001").get("m_pin").getAsString());
+        assertFalse(TestApp.logged("new_mpin"));
     }
 
     @Test

@@ -166,6 +166,7 @@ public class MembersTest {
         transfer(members, "less", "50", "1234");
         waitFor(() -> texts(members).contains("Wallet: 200.00"));
         assertEquals("4800.00", StandInServer.get().userByMobile("9000000002").get("earnings").getAsString());
+        assertFalse(TestApp.logged("m_pin"));
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.evnetec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -96,6 +97,7 @@ public class RechargeTest {
         JsonObject row = StandInServer.get().db.getAsJsonArray("recharges").get(0).getAsJsonObject();
         assertEquals("Jio 7000012345 239.00", row.get("operator").getAsString() + " "
                 + row.get("number").getAsString() + " " + row.get("amount").getAsString());
+        assertFalse(TestApp.logged("m_pin"));
     }
 
     @Test

@@ -16,6 +16,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLog;
 
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
@@ -59,6 +60,11 @@ public final class TestApp {
             }
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Whether the app's log holds this text. */
+    public static boolean logged(String text) {
+        return ShadowLog.getLogsForTag("evnetec").stream().anyMatch(l -> l.msg.contains(text));
     }
 
     /** The texts of the shown TextViews (and fields) of the screen, one a line. */

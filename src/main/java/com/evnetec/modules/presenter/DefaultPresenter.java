@@ -384,7 +384,7 @@ public class DefaultPresenter {
 
             String request_url = request.toString();
             String encrypted_string = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, request_url);
-            mDefaultView.onPrintLog(request_url);
+            mDefaultView.onPrintLog(encrypted_string);
 
             mDefaultView.onShowDialog("Please wait for a while");
             MyApplication.getInstance().getApiInterface().defaultRequest(encrypted_string).enqueue(new Callback<DefaultResponse>() {
@@ -1441,12 +1441,10 @@ public class DefaultPresenter {
             postData.put("device_id", deviceId + "");
             postData.put("account_no", accountno);
             postData.put("m_pin",mpin);
-            mDefaultView.onPrintLog("post_data>>>" + postData);
             JSONObject request = new JSONObject();
             request.put("request_url", "doTransaction");
             request.put("post_data", postData);
             String request_url = request.toString();
-            mDefaultView.onPrintLog(request_url);
             String encrypted_string = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, request_url);
             mDefaultView.onPrintLog(encrypted_string);
             mDefaultView.onShowDialog("Loading...");
@@ -1655,15 +1653,19 @@ public class DefaultPresenter {
                         if (response1 != null) {
                             if (response1.getSuccess() == 1) {
                                 mDefaultView.onSuccess(response1.getData());
+                            } else {
+                                mDefaultView.onError(response1.getMessage());
                             }
                         }
+                    } else {
+                        mDefaultView.onError("Error Bad Url");
                     }
                 }
 
                 @Override
                 public void onFailure(Call<DefaultResponse> call, Throwable t) {
                     mDefaultView.onHideDialog();
-
+                    mDefaultView.onError("Error during " + t.getMessage());
                 }
             });
         } catch (Exception c) {
@@ -2070,7 +2072,7 @@ public class DefaultPresenter {
 
             String request_url = request.toString();
             String encrypted_string = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, request_url);
-            mDefaultView.onPrintLog(request_url);
+            mDefaultView.onPrintLog(encrypted_string);
 
             mDefaultView.onShowDialog("Login...");
             MyApplication.getInstance().getApiInterface().defaultRequest(encrypted_string).enqueue(new Callback<DefaultResponse>() {
