@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -103,6 +104,20 @@ public class HomeTest {
         assertFalse(a.isFinishing());
         exit.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         TestApp.waitFor(a::isFinishing);
+    }
+
+    static long sliderTimers() {
+        return Thread.getAllStackTraces().keySet().stream().filter(t -> t.getName().startsWith("Timer-")).count();
+    }
+
+    @Test
+    public void leavingTheDashboardStopsTheSlider() {
+        TestApp.login("9000000001", "pass123");
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        TestApp.waitFor(() -> TestApp.texts(c.get()).contains("₹1000.00"));
+        long running = sliderTimers();
+        c.pause().stop().destroy();
+        TestApp.waitFor(() -> sliderTimers() < running);
     }
 
     @Test

@@ -125,10 +125,11 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     @BindView(R.id.support)
     LinearLayout support;
     /**
-     * Created up front so the first setData has a timer to cancel. setData always swaps in a new
-     * Timer, because a cancelled Timer cannot be scheduled again.
+     * Created up front so the first setData has a timer to cancel. Until onDestroy clears it, setData
+     * always swaps in a new Timer, because a cancelled Timer cannot be scheduled again.
      */
     Timer timer1 = new Timer();
+    Dialog update_dialog;
 
     @BindView(R.id.kyc)
     LinearLayout kyc;
@@ -338,7 +339,10 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     private void initiatePopupWindow_update(String feature_msg, boolean show_cancel) {
         try {
 
+            // Each dashboard answer may prompt again, so the previous prompt goes first.
+            if (update_dialog != null) update_dialog.dismiss();
             final Dialog openDialog = new Dialog(this);
+            update_dialog = openDialog;
             openDialog.setContentView(R.layout.update_app_status_popup);
             openDialog.setCancelable(show_cancel);
             final TextView feature_title = (TextView) openDialog.findViewById(R.id.feature_title);
@@ -518,6 +522,8 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     protected void onDestroy() {
         super.onDestroy();
         hideAllDialog();
+        timer1.cancel();
+        timer1 = null;
     }
 
     @Override
