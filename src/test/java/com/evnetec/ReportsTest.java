@@ -1,6 +1,7 @@
 package com.evnetec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,6 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -63,6 +65,18 @@ public class ReportsTest {
         StandInServer s = StandInServer.get();
         synchronized (s) {
             s.db.getAsJsonArray("recharges").add(r);
+        }
+    }
+
+    private static void complaint(String orderId, String date) {
+        JsonObject c = new JsonObject();
+        c.addProperty("mobile", "9000000001");
+        c.addProperty("order_id", orderId);
+        c.addProperty("status", "Pending");
+        c.addProperty("date", date);
+        StandInServer s = StandInServer.get();
+        synchronized (s) {
+            s.db.getAsJsonArray("complaints").add(c);
         }
     }
 
@@ -140,6 +154,35 @@ public class ReportsTest {
 
         ComplainsActivity a = open(ComplainsActivity.class, new Intent());
         TestApp.waitFor(() -> TestApp.texts(a).contains("ORD7004"));
+    }
+
+    @Test
+    public void complaintSearchKeepsItsReferenceAndThePickerSurvivesRecreation() {
+        TestApp.login("9000000001", "pass123");
+        for (int i = 10; i < 20; i++) complaint("ORD81" + i, daysAgo(0, 0));
+        for (int i = 0; i < 5; i++) complaint("ORD90" + i, daysAgo(1, 0));
+        complaint("ORD8120", daysAgo(2, 0));
+        ActivityController<ComplainsActivity> c = Robolectric.buildActivity(ComplainsActivity.class).setup();
+        ComplainsActivity a = c.get();
+        RecyclerView list = a.findViewById(R.id.list_item);
+        View loading = a.findViewById(R.id.loading);
+        TestApp.waitFor(() -> loading.getVisibility() == View.GONE);
+        ((EditText) a.findViewById(R.id.ref_no)).setText("ORD81");
+        a.findViewById(R.id.search).performClick();
+        TestApp.waitFor(() -> loading.getVisibility() == View.GONE);
+        list.scrollBy(0, 10000);
+        TestApp.waitFor(() -> list.getAdapter().getItemCount() > 10 && loading.getVisibility() == View.GONE);
+        assertEquals(11, list.getAdapter().getItemCount());
+        c.pause().resume();
+        TestApp.waitFor(() -> loading.getVisibility() == View.GONE);
+        assertFalse(TestApp.texts(a).contains("ORD90"));
+
+        a.findViewById(R.id.select_from_date_img).performClick();
+        TestApp.waitFor(() -> ShadowDialog.getLatestDialog() instanceof DatePickerDialog);
+        c.recreate();
+        DatePickerDialog restored = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        restored.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        TestApp.waitFor(() -> !restored.isShowing());
     }
 
     @Test

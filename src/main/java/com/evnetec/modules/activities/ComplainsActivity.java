@@ -96,6 +96,8 @@ public class ComplainsActivity extends BaseActivity  implements DefaultView, Vie
      */
     boolean isLoading = true;
     String orderid="";
+    /** The reference of the last search, sent again by resumes and later pages. */
+    String ref="";
 
     @Override
     public void onCreate(Bundle savedInstanceState)
@@ -147,7 +149,7 @@ public class ComplainsActivity extends BaseActivity  implements DefaultView, Vie
     private void initializeEventsList()
     {
         // Also called from onSuccess when refresh is "Yes". Each call creates a new adapter and
-        // adds one more scroll listener.
+        // replaces the scroll listener.
         adapter = new ComplainsAdapter(getLayoutInflater());
 
         list_item.setHasFixedSize(true);
@@ -156,6 +158,7 @@ public class ComplainsActivity extends BaseActivity  implements DefaultView, Vie
         list_item.setLayoutManager(linearLayoutManager);
         list_item.setAdapter(adapter);
 
+        list_item.clearOnScrollListeners();
         list_item.addOnScrollListener(new RecyclerView.OnScrollListener() {
             @Override
             public void onScrollStateChanged(RecyclerView recyclerView, int newState) {
@@ -188,7 +191,7 @@ public class ComplainsActivity extends BaseActivity  implements DefaultView, Vie
                             page++;
                             // Later pages pass "No" for both flags, while onResume and search pass
                             // "Yes" first.
-                            mDefaultPresenter.complainHistory("" + device_id, "" + page, "" + from_date, "" + to_date, "", "No","No");
+                            mDefaultPresenter.complainHistory("" + device_id, "" + page, "" + from_date, "" + to_date, "" + ref, "No","No");
                         }
                     }
                 }
@@ -206,10 +209,10 @@ public class ComplainsActivity extends BaseActivity  implements DefaultView, Vie
         // the last flag becomes "Yes".
         if(BaseMethod.refresh.equals("Refresh"))
         {
-            mDefaultPresenter.complainHistory("" + device_id, "" + page, "" + from_date, "" + to_date, "", "Yes","Yes");
+            mDefaultPresenter.complainHistory("" + device_id, "" + page, "" + from_date, "" + to_date, "" + ref, "Yes","Yes");
         }
         else {
-            mDefaultPresenter.complainHistory("" + device_id, "" + page, "" + from_date, "" + to_date, "", "Yes","No");
+            mDefaultPresenter.complainHistory("" + device_id, "" + page, "" + from_date, "" + to_date, "" + ref, "Yes","No");
 
         }
     }
@@ -223,10 +226,12 @@ public class ComplainsActivity extends BaseActivity  implements DefaultView, Vie
     public void onClick(View v) {
         switch (v.getId()) {
 
+            case R.id.select_from_date:
             case R.id.select_from_date_img:
                 SelectDate selectfromDate = new SelectDate(select_from_date, select_to_date);
                 selectfromDate.show(getSupportFragmentManager(), "Select From Date");
                 break;
+            case R.id.select_to_date:
             case R.id.select_to_date_img:
                 SelectDate selecttoDate = new SelectDate(select_from_date, select_to_date);
                 selecttoDate.show(getSupportFragmentManager(), "Select To Date");
@@ -240,7 +245,7 @@ public class ComplainsActivity extends BaseActivity  implements DefaultView, Vie
                 pastVisibleItems = visibleItemCount = totalItemCount = 0;
                 previousTotal = 0;
                 // The reference is trimmed. An empty field is sent as "".
-                String ref=ref_no.getText().toString().trim();
+                ref=ref_no.getText().toString().trim();
                 mDefaultPresenter.complainHistory("" + device_id, "" + page, "" + from_date, "" + to_date, "" + ref,"Yes","No");
 
                 break;
@@ -261,8 +266,16 @@ public class ComplainsActivity extends BaseActivity  implements DefaultView, Vie
             this.toView = toview;
         }
 
+        /** Used when the system restores the dialog; the text views are then found on the screen. */
+        public SelectDate() {
+        }
+
         @Override
         public Dialog onCreateDialog(Bundle savedInstanceState) {
+            if (fromView == null) {
+                fromView = getActivity().findViewById(R.id.select_from_date);
+                toView = getActivity().findViewById(R.id.select_to_date);
+            }
             // Start the picker at the date stored for this tag, or today
             Calendar c = Calendar.getInstance();
             String name = getTag();
