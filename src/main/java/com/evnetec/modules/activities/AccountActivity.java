@@ -140,7 +140,7 @@ public class AccountActivity extends BaseActivity implements DefaultView, View.O
         bottomSheet.setContentView(pin.getRoot());
         loading_dialog = pin.loading;
         submit = pin.submit;
-        submit.setOnClickListener(v -> mDefaultPresenter.getSecCode(pin.oldPin.getText().toString(),
+        submit.setOnClickListener(v -> mDefaultPresenter.updateMpin(pin.oldPin.getText().toString(),
                 pin.newPin.getText().toString(), "" + device_id));
         bottomSheet.show();
     }

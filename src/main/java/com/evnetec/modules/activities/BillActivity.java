@@ -76,7 +76,7 @@ public class BillActivity extends BaseActivity implements DefaultView, View.OnCl
         select_operator.setOnItemSelectedListener(this);
 
         mDefaultPresenter = new DefaultPresenter(this);
-        mDefaultPresenter.historyCircleOperators("" + device_id, type);
+        mDefaultPresenter.operatorsList("" + device_id, type);
     }
 
     @Override

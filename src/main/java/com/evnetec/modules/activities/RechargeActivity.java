@@ -135,7 +135,7 @@ public class RechargeActivity extends BaseActivity implements DefaultView, View.
         });
 
         mDefaultPresenter = new DefaultPresenter(this);
-        mDefaultPresenter.historyCircleOperators("" + device_id, type);
+        mDefaultPresenter.operatorsList("" + device_id, type);
     }
 
     static void showWallet(TextView view, BaseActivity a) {

@@ -370,7 +370,7 @@ public class DefaultPresenter {
     }
 
     /*Update Mpin*/
-    public void getSecCode(String old_pin, String new_pin, String deviceId) {
+    public void updateMpin(String old_pin, String new_pin, String deviceId) {
         try {
             JSONObject postData = new JSONObject();
             postData.put("old_mpin", old_pin.trim());
@@ -1380,7 +1380,7 @@ public class DefaultPresenter {
     }
 
     /*Operators List*/
-    public void historyCircleOperators(String deviceId, String service_type) {
+    public void operatorsList(String deviceId, String service_type) {
         try {
             JSONObject postData = new JSONObject();
             postData.put("type", service_type);
@@ -1675,7 +1675,7 @@ public class DefaultPresenter {
 
     public void complainHistory(String deviceId, String page_no, String start_date,
                                 String end_date, String keyword, final String is_clear,
-                                String token_type) {
+                                String is_showing_progress) {
         try {
             JSONObject postData = new JSONObject();
             postData.put("device_id", deviceId.trim());
@@ -1689,12 +1689,12 @@ public class DefaultPresenter {
             request.put("request_url", "complainHistory");
             request.put("post_data", postData);
 
-            String secure_url = request.toString();
-            String encrypted_string = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, secure_url);
+            String request_url = request.toString();
+            String encrypted_string = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, request_url);
 
-            mDefaultView.onPrintLog(secure_url);
+            mDefaultView.onPrintLog(request_url);
 
-            if (token_type.equals("No")) {
+            if (is_showing_progress.equals("No")) {
                 mDefaultView.onShowDialog("Loading...");
             }
             MyApplication.getInstance().getApiInterface().defaultRequest(encrypted_string).enqueue(new Callback<DefaultResponse>() {
@@ -1874,10 +1874,10 @@ public class DefaultPresenter {
             request.put("request_url", "memberWalletHistory");
             request.put("post_data", postData);
 
-            String s_url = request.toString();
-            String encrypted_string = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, s_url);
+            String request_url = request.toString();
+            String encrypted_string = Java_AES_Cipher.encrypt(BaseMethod.key, BaseMethod.iv, request_url);
 
-            mDefaultView.onPrintLog(s_url);
+            mDefaultView.onPrintLog(request_url);
 
             mDefaultView.onShowDialog("Loading...");
             MyApplication.getInstance().getApiInterface().defaultRequest(encrypted_string).enqueue(new Callback<DefaultResponse>() {
