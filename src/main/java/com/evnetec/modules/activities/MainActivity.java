@@ -26,6 +26,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.google.android.material.tabs.TabLayout;
+import com.evnetec.BuildConfig;
 import com.evnetec.R;
 import com.evnetec.base.BaseActivity;
 import com.evnetec.base.BaseMethod;
@@ -38,7 +39,6 @@ import com.evnetec.modules.model.UserData;
 import com.evnetec.modules.presenter.DefaultPresenter;
 import com.evnetec.modules.view.DefaultView;
 
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Timer;
@@ -128,7 +128,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
      * Created up front so the first setData has a timer to cancel. Until onDestroy clears it, setData
      * always swaps in a new Timer, because a cancelled Timer cannot be scheduled again.
      */
-    Timer timer1 = new Timer();
+    Timer slider_timer = new Timer();
     Dialog update_dialog;
 
     @BindView(R.id.kyc)
@@ -189,7 +189,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
 
     }
 
-    CommissionAdapter adapter;
+    CommissionAdapter dth_adapter;
     CommissionAdapter prepaid_adapter;
     @BindView(R.id.prepaid_commission)
     RecyclerView prepaid_commission;
@@ -207,14 +207,11 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         prepaid_commission.setAdapter(prepaid_adapter);
     }
 
-    /**
-     * Holds DTH commissions in the field named adapter.
-     */
     private void initializeDthList() {
-        adapter = new CommissionAdapter(getLayoutInflater());
+        dth_adapter = new CommissionAdapter(getLayoutInflater());
         dth_commission.setHasFixedSize(true);
         dth_commission.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
-        dth_commission.setAdapter(adapter);
+        dth_commission.setAdapter(dth_adapter);
     }
 
     /**
@@ -224,15 +221,15 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     public void showMessageDialogActivityNotCancel(String msg) {
         AlertDialog.Builder dialog = new AlertDialog.Builder(getActivity());
         dialog.setMessage(msg);
-        AlertDialog alert11 = dialog.create();
-        alert11.setCancelable(false);
-        alert11.show();
+        AlertDialog alert = dialog.create();
+        alert.setCancelable(false);
+        alert.show();
     }
 
     /**
      * Slide image URLs. SliderTimer also reads its size to know where to wrap.
      */
-    List<String> color;
+    List<String> slide_urls;
 
     /**
      * Fills the dashboard from stored user data. source "Api" adds the version check. Any
@@ -276,8 +273,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             // throws and skips the slides and commission lists below.
             if (source.equals("Api")) {
                 int current_code_version = Integer.parseInt(mData.getVersion_code());
-                // version code of this build
-                int app_current_code_version = 26;
+                int app_current_code_version = BuildConfig.VERSION_CODE;
                 int update_code_version = Integer.parseInt(mData.getUpdate_version_code());
                 // Example: with version_code 27 and update_version_code 28, the dialog is forced.
                 // With version_code 20 and update_version_code 28, it is optional.
@@ -292,27 +288,26 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             }
 
 
-            DecimalFormat decimalFormat = new DecimalFormat("0.00");
             if (mDatabase.getUserData().getUser_type().equals("User")) {
                 members_bg.setVisibility(View.GONE);
             } else {
                 members_bg.setVisibility(View.GONE);
             }
-            color = new ArrayList<>();
+            slide_urls = new ArrayList<>();
             // Each slide URL is built as slide_path + "/" + slide.
             for (Sliders bean : mDatabase.getUserData().getSlides()) {
-                color.add(mDatabase.getUserData().getSlide_path() + "/" + bean.getSlide());
+                slide_urls.add(mDatabase.getUserData().getSlide_path() + "/" + bean.getSlide());
             }
 
-            SliderAdapter adapters = new SliderAdapter(getActivity(), color);
-            viewPager.setAdapter(adapters);
+            SliderAdapter slider_adapter = new SliderAdapter(getActivity(), slide_urls);
+            viewPager.setAdapter(slider_adapter);
             indicator.setupWithViewPager(viewPager, true);
             // Cancelling first keeps repeated setData calls from stacking slide timers. The first
             // advance comes 3000 ms after scheduling, then every 3000 ms.
-            if (timer1 != null) {
-                timer1.cancel();
-                timer1 = new Timer();
-                timer1.scheduleAtFixedRate(new SliderTimer(), 3000, 3000);
+            if (slider_timer != null) {
+                slider_timer.cancel();
+                slider_timer = new Timer();
+                slider_timer.scheduleAtFixedRate(new SliderTimer(), 3000, 3000);
             }
 
             prepaid_adapter.addEvents(mData.getPrepaid_commission());
@@ -325,7 +320,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                 list.add(bean);
             }
 
-            adapter.addEvents(list);
+            dth_adapter.addEvents(list);
 
         } catch (Exception e) {
             e.printStackTrace();
@@ -345,9 +340,9 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
             update_dialog = openDialog;
             openDialog.setContentView(R.layout.update_app_status_popup);
             openDialog.setCancelable(show_cancel);
-            final TextView feature_title = (TextView) openDialog.findViewById(R.id.feature_title);
-            final TextView not_now = (TextView) openDialog.findViewById(R.id.not_now);
-            TextView update = (TextView) openDialog.findViewById(R.id.update);
+            final TextView feature_title = openDialog.findViewById(R.id.feature_title);
+            final TextView not_now = openDialog.findViewById(R.id.not_now);
+            TextView update = openDialog.findViewById(R.id.update);
 
             if (show_cancel) {
                 not_now.setVisibility(View.VISIBLE);
@@ -400,7 +395,6 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
         try {
             JSONObject object = new JSONObject(response);
             mDatabase.setUserData(object.getString("userdata"));
-            DecimalFormat decimalFormat = new DecimalFormat("0.00");
             startActivity(new Intent(getActivity(), StatementsActivity.class));
 
         } catch (JSONException e) {
@@ -522,8 +516,8 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
     protected void onDestroy() {
         super.onDestroy();
         hideAllDialog();
-        timer1.cancel();
-        timer1 = null;
+        slider_timer.cancel();
+        slider_timer = null;
     }
 
     @Override
@@ -658,7 +652,7 @@ public class MainActivity extends BaseActivity implements DefaultView, View.OnCl
                     public void run() {
                         // Example: with three slides the pages go 0, 1, 2, 0. With no slides,
                         // size-1 is -1 and the pager stays at 0.
-                        if (viewPager.getCurrentItem() < color.size() - 1) {
+                        if (viewPager.getCurrentItem() < slide_urls.size() - 1) {
                             viewPager.setCurrentItem(viewPager.getCurrentItem() + 1);
                         } else {
                             viewPager.setCurrentItem(0);
