@@ -71,12 +71,12 @@ public class CommissionActivity extends BaseActivity implements DefaultView
 
         // The order of the two loops is the display order. Both lists must be non-null, or the
         // for-each throws NullPointerException.
-        for (DthCommissionBean mPaymentDetailsBean : prepaidCom) {
-            currentList.add(mPaymentDetailsBean);
+        for (DthCommissionBean bean : prepaidCom) {
+            currentList.add(bean);
         }
 
-        for (DthCommissionBean mPaymentDetailsBean : dthCom) {
-            currentList.add(mPaymentDetailsBean);
+        for (DthCommissionBean bean : dthCom) {
+            currentList.add(bean);
         }
 
         adapter.addEvents(currentList);
